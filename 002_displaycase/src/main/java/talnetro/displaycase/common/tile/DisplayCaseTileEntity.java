@@ -68,9 +68,9 @@ public class DisplayCaseTileEntity extends BlockEntity {
 			CompoundTag tag = getItem().m_41784_().m_128469_("SkullOwner");
 			if (tag.m_128441_("Id")
 					&& tag.m_128342_("Id").toString().equals("00000000-0000-4000-8000-000000000001")) {
-				// Each color lasts 5 ticks across a 75-tick cycle. For example, rot 80 gives 80 %
-				// 75 = 5, and 5 / 5 = 1, which is values()[1].
-				return DyeColor.values()[rot % 75 / 5];
+				// Each color lasts 5 ticks across an 80-tick cycle. For example, rot 85 gives 85 %
+				// 80 = 5, and 5 / 5 = 1, which is values()[1].
+				return DyeColor.values()[rot % 80 / 5];
 			}
 		}
 		return this.color;

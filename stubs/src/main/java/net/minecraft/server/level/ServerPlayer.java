@@ -1,0 +1,3 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.server.level;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

@@ -1,0 +1,7 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.item;
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
+	public CreativeModeTab(String label) {}
+	public ItemStack m_6976_() { return ItemStack.f_41583_; }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_41960_ = new Item(new Item.Properties());
+	public static final Item f_42784_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public record UseOnContext(Level m_43725_, ItemStack m_43722_, BlockPos m_8083_, Direction m_43719_) {}
