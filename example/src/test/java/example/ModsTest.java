@@ -1,5 +1,6 @@
 package example;
 
+import static net.minecraft.ChatFormatting.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -92,6 +93,7 @@ class ModsTest {
 			catcher.m_7373_(stack, null, lines, null);
 			assertEquals(List.of(1, "minecraft:cow", false, true, List.of("entity.minecraft.cow")),
 					List.of(catcher.m_41459_(), shared.m_128461_("id"), shared.m_128441_("Health"), catcher.m_5812_(stack), ((MutableComponent) lines.get(2)).args()));
+			assertEquals(List.of(GREEN, GREEN, GREEN, AQUA, YELLOW), lines.stream().map(line -> ((MutableComponent) line).style()).toList());
 			UseOnContext context = new UseOnContext(level, stack, new BlockPos(10, 64, -3), Direction.UP);
 			assertEquals(InteractionResult.SUCCESS, catcher.m_6225_(context));
 			Entity mob = level.entities.remove(0);
@@ -159,7 +161,7 @@ class ModsTest {
 		caseItem.m_6883_(stack, new Level(true), null, 0, false);
 		assertEquals(1, stack.m_41698_("BlockEntityTag").m_128451_("Rotation"));
 		NonNullList<ItemStack> tab = new NonNullList<>();
-		tab.addAll(List.of(new ItemStack(Items.f_41960_), stack));
+		tab.addAll(List.of(new ItemStack(Items.f_41960_), ItemStack.f_41583_));
 		caseItem.m_6787_(CreativeModeTab.f_40750_, tab);
 		assertSame(caseItem, tab.get(1).m_41720_());
 		stack.m_41698_("BlockEntityTag").m_128405_("Rotation", 90);

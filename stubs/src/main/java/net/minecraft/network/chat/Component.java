@@ -4,5 +4,5 @@ import java.util.List;
 public interface Component {
 	String getString();
 	static MutableComponent m_237115_(String key) { return m_237110_(key); }
-	static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(key, List.of(args)); }
+	static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(key, List.of(args), null); }
 }
