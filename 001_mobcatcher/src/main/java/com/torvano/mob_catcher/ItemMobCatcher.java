@@ -8,7 +8,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -109,7 +108,7 @@ public class ItemMobCatcher extends Item
                 // Adding 0.5 puts the mob at the block's centre, e.g. block (10, 64, -3) gives
                 // (10.5, 64.5, -2.5).
                 entity.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D);
-                ((ServerLevel)ctx.m_43725_()).m_7967_(entity);
+                ctx.m_43725_().m_7967_(entity);
                 // mob_data is cleared only after a successful spawn, so a load that yields no
                 // entity keeps the mob in the catcher.
                 ctx.m_43722_().m_41783_().m_128473_("mob_data");
