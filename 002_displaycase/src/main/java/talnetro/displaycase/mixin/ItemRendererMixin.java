@@ -24,11 +24,11 @@ public class ItemRendererMixin {
 	 */
 	@Inject(method = "render", at = @At(value = "HEAD"), cancellable = true)
 	public void render(ItemStack itemStack, ItemTransforms.TransformType transformType, boolean leftHand,
-					   PoseStack matrixStack, MultiBufferSource buffer, int light, int overlay, BakedModel ibakedmodel, CallbackInfo info) {
+					   PoseStack matrixStack, MultiBufferSource buffer, int light, int overlay, BakedModel bakedModel, CallbackInfo info) {
 		if (!itemStack.m_41619_()) {
 			if (itemStack.m_41720_() instanceof DisplayCaseItem) {
 				matrixStack.m_85836_();
-				ibakedmodel.m_7442_().m_111808_(transformType)
+				bakedModel.m_7442_().m_111808_(transformType)
 						.m_111763_(leftHand,matrixStack);
 				// Moves the origin by half a block so the block-space renderer lines up with the
 				// model's transform.
